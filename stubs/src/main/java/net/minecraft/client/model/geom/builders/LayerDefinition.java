@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's layer definition: a mesh on a texture of the given size.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(MeshDefinition mesh, int width, int height) {
+    public static LayerDefinition create(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }
+    public LayerDefinition apply(MeshTransformer transformer) { return create(mesh.apply(transformer), width, height); }
+}

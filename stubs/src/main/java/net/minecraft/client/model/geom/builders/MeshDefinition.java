@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's mesh definition: the parts it was built from and its scale.
+package net.minecraft.client.model.geom.builders;
+
+public record MeshDefinition(String parts, float scale) {
+    public MeshDefinition apply(MeshTransformer transformer) { return transformer.apply(this); }
+}
