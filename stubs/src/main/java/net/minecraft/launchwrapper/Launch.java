@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.*;
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.*;
 
@@ -45,6 +46,10 @@ public class Launch {
             for (String name : mod.entrypoints.getOrDefault("client", List.of())) {
                 System.out.println(mod.id + ": running " + name);
                 ((ClientModInitializer) classLoader.loadClass(name).getDeclaredConstructor().newInstance()).onInitializeClient();
+            }
+            for (String name : System.getProperty("fabric-api.datagen") == null ? List.<String>of() : mod.entrypoints.getOrDefault("fabric-datagen", List.of())) {
+                System.out.println(mod.id + ": running " + name);
+                ((DataGeneratorEntrypoint) classLoader.loadClass(name).getDeclaredConstructor().newInstance()).onInitializeDataGenerator(new FabricDataGenerator());
             }
         }
         return classLoader;

@@ -1,4 +1,4 @@
-// Stand-in for LaunchWrapper's class loader: runs the transformers over the game's classes.
+// Stand-in for LaunchWrapper's class loader.
 package net.minecraft.launchwrapper;
 
 import java.io.*;
@@ -10,10 +10,8 @@ public class LaunchClassLoader extends ClassLoader {
     private final Map<String, Class<?>> cachedClasses = new HashMap<>();
 
     public LaunchClassLoader() { super(Launch.class.getClassLoader()); }
-    // None of its own: it reads every class through the parent's class path.
     public List<URL> getSources() { return List.of(); }
     public List<IClassTransformer> getTransformers() { return transformers; }
-    // Every class outside the game comes from the parent already.
     public void addClassLoaderExclusion(String prefix) {}
     public void registerTransformer(String name) throws ReflectiveOperationException { transformers.add((IClassTransformer) loadClass(name).getDeclaredConstructor().newInstance()); }
 

@@ -8,22 +8,24 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.launchwrapper.Launch;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.*;
 
 class Old_baby_villager_and_zombieTest {
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
     @BeforeAll
     static void start() throws Exception {
+        System.setProperty("fabric-api.datagen", "");
         PrintStream console = System.out;
         System.setOut(new PrintStream(printed, true));
         Launch.main(new String[0]);
         System.setOut(console);
     }
 
-    @Test
-    void runsClientEntrypoint() {
-        assertTrue(printed.toString().contains("old_baby_villager_and_zombie: running io.galranix.github.client.Old_baby_villager_and_zombieClient"));
+    @ParameterizedTest
+    @ValueSource(strings = {"Client", "DataGenerator"})
+    void runsEntrypoint(String entrypoint) {
+        assertTrue(printed.toString().contains("old_baby_villager_and_zombie: running io.galranix.github.client.Old_baby_villager_and_zombie" + entrypoint));
     }
 
     @ParameterizedTest

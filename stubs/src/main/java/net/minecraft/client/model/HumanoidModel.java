@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's humanoid model: its meshes and the baby transformer.
+// Stand-in for Minecraft's humanoid model.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.builders.*;

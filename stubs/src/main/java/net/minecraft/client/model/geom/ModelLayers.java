@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model layers: the armor sets that LayerDefinitions fills.
+// Stand-in for Minecraft's model layers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.client.renderer.entity.ArmorModelSet;

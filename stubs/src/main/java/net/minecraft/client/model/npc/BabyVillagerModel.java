@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's baby villager model and its current meshes.
+// Stand-in for Minecraft's baby villager model.
 package net.minecraft.client.model.npc;
 
 import net.minecraft.client.model.geom.builders.MeshDefinition;

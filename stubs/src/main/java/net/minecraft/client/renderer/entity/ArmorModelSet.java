@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armor model set: an inner and an outer value.
+// Stand-in for Minecraft's armor model set.
 package net.minecraft.client.renderer.entity;
 
 import com.google.common.collect.ImmutableMap;

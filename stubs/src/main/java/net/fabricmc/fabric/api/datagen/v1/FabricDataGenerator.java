@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's data generator; the mod registers nothing with it.
+// Stand-in for Fabric API's data generator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {

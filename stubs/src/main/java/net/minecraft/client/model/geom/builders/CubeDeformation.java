@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's cube deformation: how far the cubes grow.
+// Stand-in for Minecraft's cube deformation.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

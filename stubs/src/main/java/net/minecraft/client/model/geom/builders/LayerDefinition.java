@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's layer definition: a mesh on a texture of the given size.
+// Stand-in for Minecraft's layer definition.
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(MeshDefinition mesh, int width, int height) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mesh definition: the parts it was built from and its scale.
+// Stand-in for Minecraft's mesh definition.
 package net.minecraft.client.model.geom.builders;
 
 public record MeshDefinition(String parts, float scale) {

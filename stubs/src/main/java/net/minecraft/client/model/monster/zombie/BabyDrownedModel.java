@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's baby drowned model and its current mesh.
+// Stand-in for Minecraft's baby drowned model.
 package net.minecraft.client.model.monster.zombie;
 
 import net.minecraft.client.model.geom.builders.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's baby zombie model and its current mesh.
+// Stand-in for Minecraft's baby zombie model.
 package net.minecraft.client.model.monster.zombie;
 
 import net.minecraft.client.model.geom.builders.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's baby zombie villager model and its current meshes.
+// Stand-in for Minecraft's baby zombie villager model.
 package net.minecraft.client.model.monster.zombie;
 
 import net.minecraft.client.model.geom.builders.*;
