@@ -44,14 +44,17 @@ public class Launch {
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         for (Mod mod : mods) {
             for (String name : mod.entrypoints.getOrDefault("client", List.of())) {
-                System.out.println(mod.id + ": running " + name);
-                ((ClientModInitializer) classLoader.loadClass(name).getDeclaredConstructor().newInstance()).onInitializeClient();
+                ((ClientModInitializer) entrypoint(mod, name)).onInitializeClient();
             }
             for (String name : System.getProperty("fabric-api.datagen") == null ? List.<String>of() : mod.entrypoints.getOrDefault("fabric-datagen", List.of())) {
-                System.out.println(mod.id + ": running " + name);
-                ((DataGeneratorEntrypoint) classLoader.loadClass(name).getDeclaredConstructor().newInstance()).onInitializeDataGenerator(new FabricDataGenerator());
+                ((DataGeneratorEntrypoint) entrypoint(mod, name)).onInitializeDataGenerator(new FabricDataGenerator());
             }
         }
         return classLoader;
+    }
+
+    private static Object entrypoint(Mod mod, String name) throws Exception {
+        System.out.println(mod.id + ": running " + name);
+        return classLoader.loadClass(name).getDeclaredConstructor().newInstance();
     }
 }
